@@ -378,14 +378,14 @@ public class Constants {
 	public static final String SNSB_SERVER_DOMAIN = domainUrl
 			+ "SNSa/api/";
 	public static final String SNSB_INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN
-			+ "/UploadFile?ECID=606868";
+			+ "UploadFile?ECID=606868";
 	public static final String SNSB_INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN
-			+ "/UploadVideo?ECID=606868";
+			+ "UploadVideo?ECID=606868";
 	public static final String SNSC_SERVER_DOMAIN = domainUrl + "SNSC/api/";
 	public static final String SNSC_INTERFACE_UPLOAD = SNSC_SERVER_DOMAIN
-			+ "/UploadFile?ECID=606868";
+			+ "UploadFile?ECID=606868";
 	public static final String SNSC_INTERFACE_UPLOADFILE = SNSC_SERVER_DOMAIN
-			+ "/UploadVideo?ECID=606868";
+			+ "UploadVideo?ECID=606868";
 
   	// AD接口  定义
 	public static final String ARTICLEC_GET_MESSAGE_LIST=domainUrl+"ArticleC/GetMessageList";

@@ -25,6 +25,7 @@ public class ConstantsTest {
 				Constants.getEcb.MODULE_ECB_GET_HOME_SHOPLIST);
 		assertEquals(server + "/Csa/getmessage?ModuleType=7",
 				Constants.GetCsaUrl(Constants.CSA_GET_LEAVE_MESSAGE, 7));
+		assertEquals(server + "/SNSa/api/UploadFile?ECID=606868", Constants.SNSB_INTERFACE_UPLOAD);
 	}
 
 	@Test
