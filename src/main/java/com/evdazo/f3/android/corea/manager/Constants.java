@@ -838,9 +838,7 @@ public class Constants {
 	// ArrayIndexOutOfBoundsException. For example, GetCsaUrl(CSA_GET_LEAVE_MESSAGE, 7) gives
 	// domainUrl + "Csa/getmessage?ModuleType=7". A null argument appears as the text "null".
 	public static String GetCsaUrl(String url, Object... params) {
-		String getorder = domainUrl + CSA_INTERFACE_FOLDER + url
-				+ "?ModuleType=" + params[0];
-		return getorder;
+		return domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
 	}
 
 }
